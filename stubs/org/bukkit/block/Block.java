@@ -1,0 +1,11 @@
+// Bukkit API stand-in: records what is placed in it.
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public class Block
+{
+    private String state = "AIR";
+    public void setType(Material type, boolean applyPhysics) { state = type + (applyPhysics ? " flowing" : " still"); }
+    public String toString() { return state; }
+}

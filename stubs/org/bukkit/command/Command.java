@@ -1,0 +1,11 @@
+// Bukkit API stand-in: a plugin command, its name and executor.
+package org.bukkit.command;
+
+public class Command
+{
+    private final String name;
+    public CommandExecutor executor;
+    public Command(String name) { this.name = name; }
+    public String getName() { return name; }
+    public void setExecutor(CommandExecutor executor) { this.executor = executor; }
+}
