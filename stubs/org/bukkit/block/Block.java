@@ -1,4 +1,4 @@
-// Bukkit API stand-in: records what is placed in it.
+// Bukkit API stand-in.
 package org.bukkit.block;
 
 import org.bukkit.Material;

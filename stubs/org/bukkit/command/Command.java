@@ -1,4 +1,4 @@
-// Bukkit API stand-in: a plugin command, its name and executor.
+// Bukkit API stand-in.
 package org.bukkit.command;
 
 public class Command

@@ -1,7 +1,4 @@
 // Bukkit API stand-in.
 package org.bukkit.command;
 
-public interface CommandExecutor
-{
-    boolean onCommand(CommandSender sender, Command command, String label, String[] args);
-}
+public interface CommandExecutor { boolean onCommand(CommandSender sender, Command command, String label, String[] args); }

@@ -1,4 +1,4 @@
-// Bukkit API stand-in: prints its messages and is its own inventory.
+// Bukkit API stand-in.
 package org.bukkit.entity;
 
 import java.util.ArrayList;
@@ -7,7 +7,8 @@ import org.bukkit.inventory.ItemStack;
 
 public class Player extends ArrayList<ItemStack> implements CommandSender
 {
-    public void sendMessage(String message) { System.out.println(message); }
+    public String replies = "";
+    public void sendMessage(String message) { replies += message + "\n"; }
     public Player getInventory() { return this; }
     public void addItem(ItemStack item) { add(item); }
     public ItemStack getItemInHand() { return get(0); }

@@ -1,17 +1,16 @@
-// Bukkit API stand-in: a type and its enchantments.
+// Bukkit API stand-in.
 package org.bukkit.inventory;
 
-import java.util.EnumSet;
+import java.util.HashSet;
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 
-public class ItemStack
+public class ItemStack extends HashSet<Enchantment>
 {
     private final Material type;
-    private final EnumSet<Enchantment> enchantments = EnumSet.noneOf(Enchantment.class);
     public ItemStack(Material type, int amount) { this.type = type; }
     public Material getType() { return type; }
-    public void addUnsafeEnchantment(Enchantment enchantment, int level) { enchantments.add(enchantment); }
-    public boolean containsEnchantment(Enchantment enchantment) { return enchantments.contains(enchantment); }
-    public String toString() { return type + "" + enchantments; }
+    public void addUnsafeEnchantment(Enchantment enchantment, int level) { add(enchantment); }
+    public boolean containsEnchantment(Enchantment enchantment) { return contains(enchantment); }
+    public String toString() { return type + super.toString(); }
 }

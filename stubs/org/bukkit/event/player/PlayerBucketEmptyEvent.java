@@ -1,4 +1,4 @@
-// Bukkit API stand-in; this server places no liquid itself, so cancelling stops nothing.
+// Bukkit API stand-in.
 package org.bukkit.event.player;
 
 import org.bukkit.block.Block;
@@ -7,8 +7,8 @@ import org.bukkit.entity.Player;
 public class PlayerBucketEmptyEvent
 {
     private final Player player;
-    private final Block block;
-    public PlayerBucketEmptyEvent(Player player, Block block) { this.player = player; this.block = block; }
+    private final Block block = new Block();
+    public PlayerBucketEmptyEvent(Player player) { this.player = player; }
     public Player getPlayer() { return player; }
     public Block getBlock() { return block; }
     public void setCancelled(boolean cancel) { }

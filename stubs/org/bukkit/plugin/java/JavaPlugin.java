@@ -1,10 +1,9 @@
-// Bukkit API and server stand-in: main runs one command as a player and empties its bucket.
+// Bukkit API and server stand-in.
 package org.bukkit.plugin.java;
 
 import com.talnorio.infinitebucket.BucketPlaceEvent;
 import com.talnorio.infinitebucket.Infinitebucket;
 import java.util.Arrays;
-import org.bukkit.block.Block;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Listener;
@@ -21,17 +20,19 @@ public abstract class JavaPlugin
     public void onEnable() { }
     public void onDisable() { }
 
-    public static void main(String[] args)
+    public static void main(String[] args) { System.out.println(run(args)); }
+
+    public static String run(String... args)
     {
         JavaPlugin plugin = new Infinitebucket();
         plugin.onEnable();
         Player player = new Player();
         plugin.command.executor.onCommand(player, plugin.command, args[0], Arrays.copyOfRange(args, 1, args.length));
-        Block block = new Block();
+        PlayerBucketEmptyEvent event = new PlayerBucketEmptyEvent(player);
         if(!player.isEmpty())
         {
-            ((BucketPlaceEvent) plugin.listener).onBucketEmpty(new PlayerBucketEmptyEvent(player, block));
+            ((BucketPlaceEvent) plugin.listener).onBucketEmpty(event);
         }
-        System.out.println(block + " " + player);
+        return player.replies + event.getBlock() + " " + player;
     }
 }

@@ -24,7 +24,11 @@ public class InfiniteBucketComand implements CommandExecutor
             {
                 if(args[0].equalsIgnoreCase("infinite"))
                 {
-                    // The cast assumes the sender is a player; console senders would fail here.
+                    if(!(sender instanceof Player))
+                    {
+                        sender.sendMessage(ChatColor.RED + "Only players can use /ib.");
+                        return true;
+                    }
                     Player player = (Player) sender;
                     // Any second argument other than "lava", or none at all, yields water.
                     if(args.length >= 2 && args[1].equalsIgnoreCase("lava"))
@@ -45,6 +49,11 @@ public class InfiniteBucketComand implements CommandExecutor
                 }
                 else if(args[0].equalsIgnoreCase("stationary"))
                 {
+                    if(!(sender instanceof Player))
+                    {
+                        sender.sendMessage(ChatColor.RED + "Only players can use /ib.");
+                        return true;
+                    }
                     Player player = (Player) sender;
                     if(args.length >= 2 && args[1].equalsIgnoreCase("lava"))
                     {
